@@ -1,0 +1,5 @@
+package org.obrelor.system.dtos;
+
+public class SystemPropertiesDTO {
+
+}
