@@ -15,9 +15,9 @@ import org.springframework.context.support.GenericApplicationContext;
 
 public class BaseApplicationListenerTest {
 
-	static final List<Class<?>> received = new ArrayList<Class<?>>();
-
 	public static class RecordingListener extends BaseApplicationListener {
+		final List<Class<?>> received = new ArrayList<Class<?>>();
+
 		@Override
 		public void onApplicationEvent(ApplicationEvent applicationEvent) {
 			received.add(applicationEvent.getClass());
@@ -35,9 +35,10 @@ public class BaseApplicationListenerTest {
 		GenericApplicationContext context = new GenericApplicationContext();
 		context.registerBeanDefinition("listener", new RootBeanDefinition(RecordingListener.class));
 		context.refresh();
+		RecordingListener listener = (RecordingListener) context.getBean("listener");
 		context.publishEvent(new TestEvent(this));
 		context.close();
 		assertEquals(Arrays.<Class<?>> asList(ContextRefreshedEvent.class, TestEvent.class,
-				ContextClosedEvent.class), received);
+				ContextClosedEvent.class), listener.received);
 	}
 }
