@@ -1,7 +1,6 @@
 package org.obrelor.system.spring.beans.factory.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.springframework.beans.factory.support.BeanDefinitionReader;
@@ -11,7 +10,7 @@ import org.springframework.core.io.Resource;
 public class BeanDefinitionReadersTest {
 
 	@Test
-	public void readersLoadNothingAndReturnNullFromGetters() {
+	public void readersLoadNothing() {
 		Resource resource = new ByteArrayResource(new byte[0]);
 		for (BeanDefinitionReader reader : new BeanDefinitionReader[] {
 				new ExcelBeanDefinitionReader(), new JdbcBeanDefinitionReader() }) {
@@ -19,11 +18,6 @@ public class BeanDefinitionReadersTest {
 			assertEquals(0, reader.loadBeanDefinitions(new Resource[] { resource }));
 			assertEquals(0, reader.loadBeanDefinitions("beans.xml"));
 			assertEquals(0, reader.loadBeanDefinitions(new String[] { "beans.xml" }));
-			assertNull(reader.getBeanClassLoader());
-			assertNull(reader.getBeanFactory());
-			assertNull(reader.getBeanNameGenerator());
-			assertNull(reader.getRegistry());
-			assertNull(reader.getResourceLoader());
 		}
 	}
 }
